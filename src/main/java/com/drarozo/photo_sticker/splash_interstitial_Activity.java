@@ -29,25 +29,25 @@ public class splash_interstitial_Activity extends Activity {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // Showing the ad defers navigation to onAdClosed, so every load outcome ends in
-                // viewpager.
+                // openNext.
                 if (mInterstitial != null && mInterstitial.isLoaded())
                     mInterstitial.show();
                 else
-                    viewpager();
+                    openNext();
             }
 
             public void onAdClosed() {
-                viewpager();
+                openNext();
             }
 
             public void onAdFailedToLoad(int i) {
-                viewpager();
+                openNext();
             }
         });
 
     }
 
-    public void viewpager(){
+    public void openNext(){
         // Finishing first keeps this screen off the back stack.
         finish();
         Intent intent=new Intent(getApplicationContext(), MainActivity.class);

@@ -29,25 +29,25 @@ public class wait_Activity extends Activity {
             public void onAdLoaded() {
                 super.onAdLoaded();
                 // Showing the ad defers navigation to onAdClosed, and a failed load also ends in
-                // viewpager.
+                // openNext.
                 if (mInterstitial != null && mInterstitial.isLoaded())
                     mInterstitial.show();
                 else
-                    viewpager();
+                    openNext();
             }
 
             public void onAdClosed() {
-                viewpager();
+                openNext();
             }
 
             public void onAdFailedToLoad(int i) {
-                viewpager();
+                openNext();
             }
         });
 
     }
 
-    public void viewpager(){
+    public void openNext(){
         finish();
         Intent i = new Intent(getApplicationContext(), DisplayImage.class);
         // Concatenation turns a missing extra into the text "null", so the extra is never null.
