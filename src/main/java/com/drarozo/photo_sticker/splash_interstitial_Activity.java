@@ -40,7 +40,7 @@ public class splash_interstitial_Activity extends Activity {
                 openNext();
             }
 
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 openNext();
             }
         });

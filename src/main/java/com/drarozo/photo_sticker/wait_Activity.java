@@ -40,7 +40,7 @@ public class wait_Activity extends Activity {
                 openNext();
             }
 
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 openNext();
             }
         });
