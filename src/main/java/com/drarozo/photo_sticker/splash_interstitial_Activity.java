@@ -50,8 +50,7 @@ public class splash_interstitial_Activity extends Activity {
     public void openNext(){
         // Finishing first keeps this screen off the back stack.
         finish();
-        Intent intent=new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
     }
 
 
